@@ -5,35 +5,11 @@ package cs3500.imageutil;
  */
 public interface IRGBA {
 
-  /**
-   * Returns the red value of this pixel.
-   *
-   * @return the red value
-   */
   int getRed();
 
-
-  /**
-   * Returns the green value of this pixel.
-   *
-   * @return the green value
-   */
   int getGreen();
 
-
-  /**
-   * Returns the blue value of this pixel.
-   *
-   * @return the blue value
-   */
   int getBlue();
 
-
-  /**
-   * Returns the alpha value of this pixel.
-   *
-   * @return the alpha value
-   */
   int getAlpha();
-
 }

@@ -5,43 +5,32 @@ package cs3500.imageutil;
  */
 public class RGBA implements IRGBA {
 
-  private final int red;
-  private final int green;
-  private final int blue;
-  private final int alpha;
+  private final int[] values;
 
   /**
-   * Constructs a pixel with the given values.
-   *
-   * @param red   the red value
-   * @param green the green value
-   * @param blue  the blue value
-   * @param alpha the alpha value
+   * Constructs a pixel of the given values.
    */
   public RGBA(int red, int green, int blue, int alpha) {
-    this.red = red;
-    this.green = green;
-    this.blue = blue;
-    this.alpha = alpha;
+    values = new int[] {red, green, blue, alpha};
   }
 
   @Override
   public int getRed() {
-    return red;
+    return values[0];
   }
 
   @Override
   public int getGreen() {
-    return green;
+    return values[1];
   }
 
   @Override
   public int getBlue() {
-    return blue;
+    return values[2];
   }
 
   @Override
   public int getAlpha() {
-    return alpha;
+    return values[3];
   }
 }
